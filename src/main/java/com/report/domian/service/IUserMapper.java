@@ -1,0 +1,10 @@
+package com.report.domian.service;
+
+public interface IUserMapper {
+
+	/**
+	 * Receives one UserDataItem for every line read.
+	 */
+	public void map(UserData sessionData);
+	
+}
