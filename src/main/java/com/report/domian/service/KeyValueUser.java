@@ -10,9 +10,9 @@ public class KeyValueUser {
 	private static final Logger log = Logger.getLogger(KeyValueUser.class);
 	
 	public static KeyValueInfo parse(String dataLine) {
-		// Field i is named column[i], so a line holds at most two fields. For example, "7<TAB>Full
-		// Name" gives user_id=7, fullname=Full Name. String.split drops trailing empty fields, so
-		// "7<TAB>" yields only user_id.
+		// Field i is named column[i], and fields past the last column are ignored. For example,
+		// "7<TAB>Full Name" gives user_id=7, fullname=Full Name. String.split drops trailing empty
+		// fields, so "7<TAB>" yields only user_id.
 		String[] datas = dataLine.split("\t");
 		return new KeyValueInfo(datas);
 	}
@@ -26,7 +26,7 @@ public class KeyValueUser {
 		
 		
 		public KeyValueInfo(String[] datas) {
-			for (int i = 0; i < datas.length; i++) {
+			for (int i = 0; i < datas.length && i < column.length; i++) {
 				init(column[i], datas[i]);
 			}
 		}

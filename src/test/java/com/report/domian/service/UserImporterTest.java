@@ -30,17 +30,18 @@ public class UserImporterTest {
 	@Test
 	public void mapsEachLineIntoAnItemInFileOrder() throws Exception {
 		File file = folder.newFile("users.txt");
-		Files.write(file.toPath(), "1\tSomchai Jaidee\n\n7\t\n".getBytes("UTF-8"));
+		Files.write(file.toPath(), "1\tSomchai Jaidee\n\n7\t\n8\tSomsri Rakdee\textra\n".getBytes("UTF-8"));
 
 		importUsers(file);
 
 		List<UserData.UserDataItem> items = mapped.getItems();
-		assertEquals(3, items.size());
+		assertEquals(4, items.size());
 		assertEquals("1", items.get(0).getValue("user_id"));
 		assertEquals("Somchai Jaidee", items.get(0).getValue("fullname"));
 		assertNull(items.get(1).getValue("fullname"));
 		assertEquals("7", items.get(2).getValue("user_id"));
 		assertNull(items.get(2).getValue("fullname"));
+		assertEquals("Somsri Rakdee", items.get(3).getValue("fullname"));
 	}
 
 	@Test
