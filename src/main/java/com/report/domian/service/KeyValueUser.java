@@ -35,8 +35,8 @@ public class KeyValueUser {
 			this.key = key.trim();
 			this.value = value.trim();
 			log.debug(new StringBuilder("(key : value) ").append(key).append(" -> ").append(value).toString());
-			values.add(value);
-			keys.add(key);
+			values.add(this.value);
+			keys.add(this.key);
 		}
 
 		public List<String> getKeys() {
