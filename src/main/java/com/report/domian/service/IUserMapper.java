@@ -5,6 +5,6 @@ public interface IUserMapper {
 	/**
 	 * Receives one UserDataItem for every line read.
 	 */
-	public void map(UserData sessionData);
+	public void map(UserData userData);
 	
 }

@@ -23,7 +23,7 @@ public class UserImporter {
 	 */
 	public static UserData getSessionData(String fileName) {
 		File file = new File(fileName);
-		UserData sessionData = new UserData();
+		UserData userData = new UserData();
 
 		BufferedReader reader = null;
 
@@ -34,7 +34,7 @@ public class UserImporter {
 
 			while ((text = reader.readLine()) != null) {
 				log.debug(new StringBuilder("data put to session : ").append(text).toString());
-				sessionData.put(text);
+				userData.put(text);
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -50,6 +50,6 @@ public class UserImporter {
 			}
 		}
 
-		return sessionData;
+		return userData;
 	}
 }
